@@ -1,0 +1,5 @@
+package miteMex.configVillagerPerDoor;
+
+public class ClientProxy extends CommonProxy {
+
+}
